@@ -1,0 +1,18 @@
+package br.brasanix.contracheque;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContraChequeTest {
+    @Test
+    public void loadsLaunchPageFromConfig() {
+        WebView webView = (WebView) Robolectric.setupActivity(ContraCheque.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", webView.getUrl());
+    }
+}
